@@ -1,0 +1,6 @@
+// Stand-in for ProtocolLib.
+package com.comphenix.protocol.wrappers;
+
+public class EnumWrappers {
+	public enum ClientCommand { PERFORM_RESPAWN }
+}

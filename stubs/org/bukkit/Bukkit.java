@@ -1,8 +1,10 @@
-// Stand-in for Bukkit's server: main enables the plug-in that plugin.yml names.
+// Stand-in for Bukkit's server.
 package org.bukkit;
 
 import java.util.Properties;
 import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,5 +25,8 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
+		for (int i = 1; i < args.length; i++) {
+			plugin.onCommand(new Player(args[i]), new Command(), args[0], new String[0]);
+		}
 	}
 }

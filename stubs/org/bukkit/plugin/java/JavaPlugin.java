@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: config is read from system properties.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;

@@ -23,7 +23,7 @@ public class NDS extends JavaPlugin implements Listener {
 		if(sender.hasPermission("nodeathscreen.reload")) {
 			reloadConfig();
 			sender.sendMessage("Configuration reloaded");
-		};
+		}
 		return true;
 	}
 	
